@@ -1,0 +1,5 @@
+package com.lorrobex.chitas;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
